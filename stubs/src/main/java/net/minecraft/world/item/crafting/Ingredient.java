@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
-	public final List<ItemLike> items;
+	private final List<ItemLike> items;
 
 	private Ingredient(List<ItemLike> items) {
 		this.items = items;
