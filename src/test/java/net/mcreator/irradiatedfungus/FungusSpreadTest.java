@@ -2,7 +2,6 @@ package net.mcreator.irradiatedfungus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -54,13 +53,14 @@ class FungusSpreadTest {
 		place(0, -1, 0, Blocks.f_50069_);
 		place(0, 0, 1, Blocks.f_49990_);
 		place(0, 0, -1, IrradiatedFungusModBlocks.CONSUMER_FUNGUS.get());
+		place(0, 1, 0, IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_STALK_TOP.get());
 		tickUntilChanged(1, 0, 0, Blocks.f_50069_);
 		assertSame(fungus, at(1, 0, 0));
 		assertSame(fungus, at(-1, 0, 0));
 		assertSame(fungus, at(0, -1, 0));
 		assertSame(Blocks.f_49990_, at(0, 0, 1));
 		assertSame(IrradiatedFungusModBlocks.CONSUMER_FUNGUS.get(), at(0, 0, -1));
-		assertNotSame(fungus, at(0, 1, 0));
+		assertSame(IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_STALK_TOP.get(), at(0, 1, 0));
 		assertFalse(level.sounds.isEmpty());
 		assertTrue(level.sounds.stream().allMatch(sound -> sound.event().location().m_135815_().equals("block.slime_block.place") && sound.x() == 0.5 && sound.y() == 64.5));
 	}

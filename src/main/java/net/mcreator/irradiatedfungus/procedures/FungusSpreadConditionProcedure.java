@@ -21,7 +21,7 @@ public class FungusSpreadConditionProcedure {
 		// neighbour checks is independent, so a single call can convert anywhere from none to all
 		// six neighbours.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 0, 2) == 1) {
-			// A neighbour is converted only if it is none of the twelve listed blocks.
+			// A neighbour is converted only if it is none of the thirteen listed blocks.
 			// RADIOACTIVE_FUNGUS is on the list, so calling this again never rewrites a neighbour
 			// that has already been converted and never replays its sound. The mod's other fungus
 			// blocks are also listed, so grown stalks and growths are never flattened back into
@@ -29,7 +29,7 @@ public class FungusSpreadConditionProcedure {
 			// before the last read, so they all see the same block.
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != Blocks.f_49990_ && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_WATER_STALK.get() && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != Blocks.f_49991_
 					&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != Blocks.f_50626_ && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_WATER_STALK_TOP.get()
-					&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_STALK.get() && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != IrradiatedFungusModBlocks.UNSTABLE_RADIOACTIVE_FUNGUS_GROWTH.get() && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != Blocks.f_50627_
+					&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_STALK.get() && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_STALK_TOP.get() && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != IrradiatedFungusModBlocks.UNSTABLE_RADIOACTIVE_FUNGUS_GROWTH.get() && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != Blocks.f_50627_
 					&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != IrradiatedFungusModBlocks.CONSUMER_FUNGUS.get() && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS.get() && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != Blocks.f_50083_) {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS.get().m_49966_(), 3);
 				// The sound is tied to the block change only when the world is a Level. Any other
@@ -47,7 +47,7 @@ public class FungusSpreadConditionProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != Blocks.f_49990_ && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_WATER_STALK.get() && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != Blocks.f_49991_
 					&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != Blocks.f_50626_ && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_WATER_STALK_TOP.get()
-					&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_STALK.get() && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != IrradiatedFungusModBlocks.UNSTABLE_RADIOACTIVE_FUNGUS_GROWTH.get() && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != Blocks.f_50627_
+					&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_STALK.get() && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_STALK_TOP.get() && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != IrradiatedFungusModBlocks.UNSTABLE_RADIOACTIVE_FUNGUS_GROWTH.get() && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != Blocks.f_50627_
 					&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != IrradiatedFungusModBlocks.CONSUMER_FUNGUS.get() && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS.get() && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != Blocks.f_50083_) {
 				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS.get().m_49966_(), 3);
 				if (world instanceof Level _level) {
@@ -63,7 +63,7 @@ public class FungusSpreadConditionProcedure {
 			// exclusion list, so this step never takes a block that they would use.
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != Blocks.f_49990_ && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_WATER_STALK.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != Blocks.f_49991_
 					&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != Blocks.f_50626_ && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_WATER_STALK_TOP.get()
-					&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_STALK.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != IrradiatedFungusModBlocks.UNSTABLE_RADIOACTIVE_FUNGUS_GROWTH.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != Blocks.f_50627_
+					&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_STALK.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_STALK_TOP.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != IrradiatedFungusModBlocks.UNSTABLE_RADIOACTIVE_FUNGUS_GROWTH.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != Blocks.f_50627_
 					&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != IrradiatedFungusModBlocks.CONSUMER_FUNGUS.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != Blocks.f_50083_) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS.get().m_49966_(), 3);
 				if (world instanceof Level _level) {
@@ -76,7 +76,7 @@ public class FungusSpreadConditionProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_49990_ && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_WATER_STALK.get() && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_49991_
 					&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50626_ && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_WATER_STALK_TOP.get()
-					&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_STALK.get() && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != IrradiatedFungusModBlocks.UNSTABLE_RADIOACTIVE_FUNGUS_GROWTH.get() && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50627_
+					&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_STALK.get() && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_STALK_TOP.get() && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != IrradiatedFungusModBlocks.UNSTABLE_RADIOACTIVE_FUNGUS_GROWTH.get() && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50627_
 					&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != IrradiatedFungusModBlocks.CONSUMER_FUNGUS.get() && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS.get() && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50083_) {
 				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS.get().m_49966_(), 3);
 				if (world instanceof Level _level) {
@@ -89,7 +89,7 @@ public class FungusSpreadConditionProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != Blocks.f_49990_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_WATER_STALK.get() && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != Blocks.f_49991_
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != Blocks.f_50626_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_WATER_STALK_TOP.get()
-					&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_STALK.get() && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != IrradiatedFungusModBlocks.UNSTABLE_RADIOACTIVE_FUNGUS_GROWTH.get() && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != Blocks.f_50627_
+					&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_STALK.get() && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_STALK_TOP.get() && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != IrradiatedFungusModBlocks.UNSTABLE_RADIOACTIVE_FUNGUS_GROWTH.get() && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != Blocks.f_50627_
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != IrradiatedFungusModBlocks.CONSUMER_FUNGUS.get() && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS.get() && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() != Blocks.f_50083_) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS.get().m_49966_(), 3);
 				if (world instanceof Level _level) {
@@ -102,7 +102,7 @@ public class FungusSpreadConditionProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != Blocks.f_49990_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_WATER_STALK.get() && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != Blocks.f_49991_
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != Blocks.f_50626_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_WATER_STALK_TOP.get()
-					&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_STALK.get() && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != IrradiatedFungusModBlocks.UNSTABLE_RADIOACTIVE_FUNGUS_GROWTH.get() && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != Blocks.f_50627_
+					&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_STALK.get() && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS_STALK_TOP.get() && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != IrradiatedFungusModBlocks.UNSTABLE_RADIOACTIVE_FUNGUS_GROWTH.get() && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != Blocks.f_50627_
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != IrradiatedFungusModBlocks.CONSUMER_FUNGUS.get() && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS.get() && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() != Blocks.f_50083_) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), IrradiatedFungusModBlocks.RADIOACTIVE_FUNGUS.get().m_49966_(), 3);
 				if (world instanceof Level _level) {

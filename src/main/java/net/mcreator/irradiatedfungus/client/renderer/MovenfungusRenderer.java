@@ -52,7 +52,7 @@ public class MovenfungusRenderer extends MobRenderer<MovenfungusEntity, ModelMov
 		private final HierarchicalModel animator = new HierarchicalModel<MovenfungusEntity>() {
 			@Override
 			public ModelPart m_142109_() {
-				// Read on each call, not captured. This initializer runs before line 164 assigns
+				// Read on each call, not captured. This initializer runs before the constructor assigns
 				// head, so it would be null during construction.
 				return AnimatedModel.this.head;
 			}
