@@ -66,44 +66,24 @@ public class MovenfungusEntity extends Monster {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<Player>(this, Player.class, true, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = MovenfungusEntity.this.m_20185_();
-				double y = MovenfungusEntity.this.m_20186_();
-				double z = MovenfungusEntity.this.m_20189_();
-				Entity entity = MovenfungusEntity.this;
-				Level world = MovenfungusEntity.this.m_9236_();
-				return super.m_8036_() && MovenfungusAttackConditionProcedure.execute(entity);
+				return super.m_8036_() && MovenfungusAttackConditionProcedure.execute(MovenfungusEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = MovenfungusEntity.this.m_20185_();
-				double y = MovenfungusEntity.this.m_20186_();
-				double z = MovenfungusEntity.this.m_20189_();
-				Entity entity = MovenfungusEntity.this;
-				Level world = MovenfungusEntity.this.m_9236_();
-				return super.m_8045_() && MovenfungusAttackConditionProcedure.execute(entity);
+				return super.m_8045_() && MovenfungusAttackConditionProcedure.execute(MovenfungusEntity.this);
 			}
 		});
 		// Mob.class also matches MovenfungusEntity itself, unless the procedure rules it out.
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<Mob>(this, Mob.class, true, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = MovenfungusEntity.this.m_20185_();
-				double y = MovenfungusEntity.this.m_20186_();
-				double z = MovenfungusEntity.this.m_20189_();
-				Entity entity = MovenfungusEntity.this;
-				Level world = MovenfungusEntity.this.m_9236_();
-				return super.m_8036_() && MovenfungusAttackConditionProcedure.execute(entity);
+				return super.m_8036_() && MovenfungusAttackConditionProcedure.execute(MovenfungusEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = MovenfungusEntity.this.m_20185_();
-				double y = MovenfungusEntity.this.m_20186_();
-				double z = MovenfungusEntity.this.m_20189_();
-				Entity entity = MovenfungusEntity.this;
-				Level world = MovenfungusEntity.this.m_9236_();
-				return super.m_8045_() && MovenfungusAttackConditionProcedure.execute(entity);
+				return super.m_8045_() && MovenfungusAttackConditionProcedure.execute(MovenfungusEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
@@ -116,24 +96,14 @@ public class MovenfungusEntity extends Monster {
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = MovenfungusEntity.this.m_20185_();
-				double y = MovenfungusEntity.this.m_20186_();
-				double z = MovenfungusEntity.this.m_20189_();
-				Entity entity = MovenfungusEntity.this;
-				Level world = MovenfungusEntity.this.m_9236_();
-				return super.m_8036_() && MovenfungusAttackConditionProcedure.execute(entity);
+				return super.m_8036_() && MovenfungusAttackConditionProcedure.execute(MovenfungusEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = MovenfungusEntity.this.m_20185_();
-				double y = MovenfungusEntity.this.m_20186_();
-				double z = MovenfungusEntity.this.m_20189_();
-				Entity entity = MovenfungusEntity.this;
-				Level world = MovenfungusEntity.this.m_9236_();
-				return super.m_8045_() && MovenfungusAttackConditionProcedure.execute(entity);
+				return super.m_8045_() && MovenfungusAttackConditionProcedure.execute(MovenfungusEntity.this);
 			}
-		}.m_26044_(new Class[0]));
+		}.m_26044_());
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.5));
 		this.f_21345_.m_25352_(6, new FollowMobGoal(this, 1, 10, 5));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
