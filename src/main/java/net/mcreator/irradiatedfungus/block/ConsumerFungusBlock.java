@@ -34,7 +34,7 @@ public class ConsumerFungusBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283916_).m_60918_(SoundType.f_56750_).m_60913_(1f, 5f)
 				.m_60953_(s -> 5).m_60955_().m_60982_((blockState, world, pos) -> true)
 				.m_60991_((bs, br, bp) -> true).m_60924_((state, world, pos) -> false).m_278183_().m_280658_(NoteBlockInstrument.BASS));
-		this.m_49959_((this.m_5959_().m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.m_5959_().m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -56,12 +56,11 @@ public class ConsumerFungusBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Every case joins the same 4..12 base box with seven smaller boxes. EAST, default and
 		// WEST are NORTH turned 90°, 180° and 270° about the block centre. For example, NORTH
 		// (6,0,3,10,2,4) becomes EAST (12,0,6,13,2,10) and default (6,0,12,10,2,13). Editing one
 		// case means turning the same edit into the other three.
-		shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(4, 0, 4, 12, 3, 12), Shapes.m_83124_(m_49796_(6, 0, 3, 10, 2, 4), m_49796_(12, 0, 6, 13, 1, 11),
 					m_49796_(1, 0, 6, 4, 1, 10), m_49796_(5, 3, 6, 10, 5, 11), m_49796_(6, 3, 5, 11, 4, 10), m_49796_(7, 5, 6, 10, 6, 9),
 					m_49796_(6, 0, 12, 13, 2, 14)));
@@ -76,7 +75,6 @@ public class ConsumerFungusBlock extends Block {
 					m_49796_(12, 0, 6, 15, 1, 10), m_49796_(6, 3, 5, 11, 5, 10), m_49796_(5, 3, 6, 10, 4, 11), m_49796_(6, 5, 7, 9, 6, 10),
 					m_49796_(3, 0, 2, 10, 2, 4)));
 		};
-		return shape;
 	}
 
 	@Override
