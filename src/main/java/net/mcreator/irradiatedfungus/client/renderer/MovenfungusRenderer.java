@@ -44,7 +44,7 @@ public class MovenfungusRenderer extends MobRenderer<MovenfungusEntity, ModelMov
 	}
 
 	private static final class AnimatedModel extends ModelMovenfungus<MovenfungusEntity> {
-		private final ModelPart head;
+		private final ModelPart root;
 		/**
 		 * The animator's root is this model's root part. It exists only to apply
 		 * MovenfungusAnimation.Walk to those parts.
@@ -53,8 +53,8 @@ public class MovenfungusRenderer extends MobRenderer<MovenfungusEntity, ModelMov
 			@Override
 			public ModelPart m_142109_() {
 				// Read on each call, not captured. This initializer runs before the constructor assigns
-				// head, so it would be null during construction.
-				return AnimatedModel.this.head;
+				// root, so it would be null during construction.
+				return AnimatedModel.this.root;
 			}
 
 			@Override
@@ -67,7 +67,7 @@ public class MovenfungusRenderer extends MobRenderer<MovenfungusEntity, ModelMov
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.head = root;
+			this.root = root;
 		}
 
 		@Override
